@@ -1,0 +1,10 @@
+package com.talbenor.talbenor;
+
+import org.appcelerator.titanium.TiRootActivity;
+
+/**
+ * Musthaves activity. Subclass of {@link TiRootActivity}.
+ */
+public final class MusthavesActivity extends TiRootActivity
+{
+}
