@@ -1,0 +1,6 @@
+// Google Analytics module stand-in.
+package analytics.google;
+
+public class AnalyticsGoogleBootstrap
+{
+}
